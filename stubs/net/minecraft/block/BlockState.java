@@ -1,0 +1,4 @@
+// Minecraft stand-in: a block's state.
+package net.minecraft.block;
+
+public class BlockState {}

@@ -1,0 +1,6 @@
+// Minecraft stand-in: a block's sounds.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185853_f = new SoundType();
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in: the item that places a block.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Properties properties) { super(properties); }
+}

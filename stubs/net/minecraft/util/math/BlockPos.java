@@ -1,0 +1,4 @@
+// Minecraft stand-in: a block's position.
+package net.minecraft.util.math;
+
+public class BlockPos {}

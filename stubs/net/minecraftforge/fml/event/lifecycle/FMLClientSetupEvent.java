@@ -1,0 +1,4 @@
+// Forge stand-in: the client setup event.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent {}
