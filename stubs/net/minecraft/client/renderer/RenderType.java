@@ -1,8 +1,8 @@
-// Minecraft stand-in: a render layer; only the cutout one.
+// Minecraft stand-in: a render layer; only the one the mod sets.
 package net.minecraft.client.renderer;
 
 public class RenderType {
-	private static final RenderType CUTOUT = new RenderType();
+	private static final RenderType LAYER = new RenderType();
 
-	public static RenderType func_228645_f_() { return CUTOUT; }
+	public static RenderType func_228645_f_() { return LAYER; }
 }

@@ -19,7 +19,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Loads the mod as the game does, then checks each of its jobs.
+// Loads the mod as the game does, then checks the tab, block and item it adds.
 public class EventsSoundsForVcModTest {
 	@BeforeClass
 	public static void load () throws Exception {
@@ -44,7 +44,7 @@ public class EventsSoundsForVcModTest {
 	}
 
 	@Test
-	public void barrierBlocksLightIgnoresPistonsDropsItselfAndIsCutout () {
+	public void barrierBlocksLightIgnoresPistonsDropsItselfAndSetsItsLayer () {
 		assertEquals(15, BarrierBlock.block.func_200011_d(null, null, null));
 		assertEquals(PushReaction.IGNORE, BarrierBlock.block.func_149656_h(null));
 		List<ItemStack> drops = BarrierBlock.block.func_220076_a(null, null);
